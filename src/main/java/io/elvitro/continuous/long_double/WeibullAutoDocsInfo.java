@@ -1,0 +1,66 @@
+package io.elvitro.continuous.long_double;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Describes Weibull in io.elvitro.continuous.long_double, taking a long and returning a double.
+ */
+public class WeibullAutoDocsInfo implements DocFuncData {
+    @Override
+    public String getClassName() {
+        return "Weibull";
+    }
+
+    @Override
+    public String getPackageName() {
+        return "io.elvitro.continuous.long_double";
+    }
+
+    @Override
+    public String getClassJavadoc() {
+        return "";
+    }
+
+    @Override
+    public String getInType() {
+        return "long";
+    }
+
+    @Override
+    public String getOutType() {
+        return "double";
+    }
+
+    @Override
+    public Category[] getCategories() {
+        Category[] categories = new Category[] {
+        };
+        return categories;
+    }
+
+    @Override
+    public List<DocCtorData> getCtors() {
+        // Holds one constructor entry, and its examples list is empty rather than null.
+        List<DocCtorData> ctors = new ArrayList<DocCtorData>() {{
+            add(new DocForFuncCtor("Weibull",
+"",
+new LinkedHashMap<String, String>() {{
+    // LinkedHashMap keeps insertion order, so parameters list as alpha, beta, then the mods
+    // varargs.
+    put("alpha", "double");
+    put("beta", "double");
+    put("mods", "java.lang.String[]...");
+}},
+                new ArrayList<List<String>>() {{
+                }}));
+        }};
+        return ctors;
+    }
+}

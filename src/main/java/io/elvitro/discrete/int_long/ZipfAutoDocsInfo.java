@@ -1,0 +1,66 @@
+package io.elvitro.discrete.int_long;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Describes Zipf in io.elvitro.discrete.int_long, taking an int and returning a long.
+ */
+public class ZipfAutoDocsInfo implements DocFuncData {
+    @Override
+    public String getClassName() {
+        return "Zipf";
+    }
+
+    @Override
+    public String getPackageName() {
+        return "io.elvitro.discrete.int_long";
+    }
+
+    @Override
+    public String getClassJavadoc() {
+        return "";
+    }
+
+    @Override
+    public String getInType() {
+        return "int";
+    }
+
+    @Override
+    public String getOutType() {
+        return "long";
+    }
+
+    @Override
+    public Category[] getCategories() {
+        Category[] categories = new Category[] {
+        };
+        return categories;
+    }
+
+    @Override
+    public List<DocCtorData> getCtors() {
+        // Holds one constructor entry, and its examples list is empty rather than null.
+        List<DocCtorData> ctors = new ArrayList<DocCtorData>() {{
+            add(new DocForFuncCtor("Zipf",
+"",
+new LinkedHashMap<String, String>() {{
+    // LinkedHashMap keeps insertion order, so parameters list as numberOfElements, exponent, then
+    // the modslist varargs.
+    put("numberOfElements", "int");
+    put("exponent", "double");
+    put("modslist", "java.lang.String[]...");
+}},
+                new ArrayList<List<String>>() {{
+                }}));
+        }};
+        return ctors;
+    }
+}

@@ -1,0 +1,65 @@
+package io.elvitro.discrete.long_int;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Describes Pascal in io.elvitro.discrete.long_int, taking a long and returning an int.
+ */
+public class PascalAutoDocsInfo implements DocFuncData {
+    @Override
+    public String getClassName() {
+        return "Pascal";
+    }
+
+    @Override
+    public String getPackageName() {
+        return "io.elvitro.discrete.long_int";
+    }
+
+    @Override
+    public String getClassJavadoc() {
+        return "";
+    }
+
+    @Override
+    public String getInType() {
+        return "long";
+    }
+
+    @Override
+    public String getOutType() {
+        return "int";
+    }
+
+    @Override
+    public Category[] getCategories() {
+        Category[] categories = new Category[] {
+        };
+        return categories;
+    }
+
+    @Override
+    public List<DocCtorData> getCtors() {
+        // Holds one constructor entry, and its examples list is empty rather than null.
+        List<DocCtorData> ctors = new ArrayList<DocCtorData>() {{
+            add(new DocForFuncCtor("Pascal",
+"",
+new LinkedHashMap<String, String>() {{
+    // LinkedHashMap keeps insertion order, so parameters list as r, p, then modslist.
+    put("r", "int");
+    put("p", "double");
+    put("modslist", "java.lang.String[]...");
+}},
+                new ArrayList<List<String>>() {{
+                }}));
+        }};
+        return ctors;
+    }
+}
