@@ -1,8 +1,8 @@
 package io.elvitro.discrete.long_long;
 
-import io.elvitro.processors.DocCtorData;
-import io.elvitro.processors.DocForFuncCtor;
-import io.elvitro.processors.DocFuncData;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

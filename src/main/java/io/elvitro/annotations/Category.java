@@ -1,0 +1,8 @@
+package io.elvitro.annotations;
+
+/**
+ * A category that a documentation record files its function under.
+ */
+public enum Category {
+    distributions
+}
