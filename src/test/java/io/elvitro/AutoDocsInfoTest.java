@@ -10,7 +10,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class AutoDocsInfoTest {
@@ -21,12 +20,16 @@ public class AutoDocsInfoTest {
         assertEquals("UniformContinous", uniform.getClassName());
         assertEquals("io.elvitro.continuous.int_double", uniform.getPackageName());
         assertTrue(uniform.getClassJavadoc().contains("inverse cumulative density sampling"));
-        assertNull(uniform.getInType());
-        assertNull(uniform.getOutType());
+        assertEquals("int", uniform.getInType());
+        assertEquals("double", uniform.getOutType());
 
         DocFuncData normal = new io.elvitro.continuous.long_double.NormalAutoDocsInfo();
         assertEquals("long", normal.getInType());
         assertEquals("double", normal.getOutType());
+
+        DocFuncData hypergeometrics = new io.elvitro.discrete.long_long.HypergeometricsAutoDocsInfo();
+        assertEquals("long", hypergeometrics.getInType());
+        assertEquals("long", hypergeometrics.getOutType());
     }
 
     @Test

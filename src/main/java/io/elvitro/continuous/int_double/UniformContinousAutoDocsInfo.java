@@ -34,14 +34,12 @@ public class UniformContinousAutoDocsInfo implements DocFuncData {
 
     @Override
     public String getInType() {
-        // Input and output types are reported as null rather than as type names. Anything reading
-        // this record has to accept a missing value here.
-        return null;
+        return "int";
     }
 
     @Override
     public String getOutType() {
-        return null;
+        return "double";
     }
 
     @Override

@@ -31,12 +31,12 @@ public class UniformContinousAutoDocsInfo implements DocFuncData {
 
     @Override
     public String getInType() {
-        return null;
+        return "long";
     }
 
     @Override
     public String getOutType() {
-        return null;
+        return "double";
     }
 
     @Override

@@ -32,14 +32,12 @@ public class HypergeometricsAutoDocsInfo implements DocFuncData {
 
     @Override
     public String getInType() {
-        // Null input and output types mean the record gives no type names. Any consumer must
-        // handle that case.
-        return null;
+        return "int";
     }
 
     @Override
     public String getOutType() {
-        return null;
+        return "int";
     }
 
     @Override

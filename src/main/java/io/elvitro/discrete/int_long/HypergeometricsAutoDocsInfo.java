@@ -31,12 +31,12 @@ public class HypergeometricsAutoDocsInfo implements DocFuncData {
 
     @Override
     public String getInType() {
-        return null;
+        return "int";
     }
 
     @Override
     public String getOutType() {
-        return null;
+        return "long";
     }
 
     @Override
