@@ -40,15 +40,14 @@ public class UniformAutoDocsInfo implements DocFuncData {
 
     @Override
     public Category[] getCategories() {
-        Category[] categories = new Category[] {
+        return new Category[] {
         };
-        return categories;
     }
 
     @Override
     public List<DocCtorData> getCtors() {
         // Holds one constructor entry, and its examples list is empty rather than null.
-        List<DocCtorData> ctors = new ArrayList<DocCtorData>() {{
+        return new ArrayList<DocCtorData>() {{
             add(new DocForFuncCtor("Uniform",
 "",
 new LinkedHashMap<String, String>() {{
@@ -61,6 +60,5 @@ new LinkedHashMap<String, String>() {{
                 new ArrayList<List<String>>() {{
                 }}));
         }};
-        return ctors;
     }
 }
