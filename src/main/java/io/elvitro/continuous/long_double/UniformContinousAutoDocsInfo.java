@@ -25,7 +25,7 @@ public class UniformContinousAutoDocsInfo implements DocFuncData {
 
     @Override
     public String getClassJavadoc() {
-        // The class doc is an empty string here, not null, unlike the int_double record.
+        // The class doc is empty here. Only the int_double record carries the full text.
         return "";
     }
 
